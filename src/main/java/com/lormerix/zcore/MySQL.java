@@ -1,0 +1,4 @@
+package com.lormerix.zcore;
+
+public class MySQL {
+}
